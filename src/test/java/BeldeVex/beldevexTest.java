@@ -11,7 +11,6 @@ import java.awt.datatransfer.DataFlavor;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -197,7 +196,7 @@ class beldevexTest {
 
 	@Test
 	void missingLogThrowsFromReadButLeavesTheFormWorking() {
-		assertThrows(IOException.class, () -> beldevex.read(new File("no-such-file.txt").getPath()));
+		assertThrows(IOException.class, () -> beldevex.read("no-such-file.txt"));
 		((JButton) form.getComponent(13)).doClick();
 		assertEquals("yo", logArea().getText());
 	}
