@@ -71,6 +71,10 @@ class beldevexTest {
 		((JButton) form.getComponent(10)).doClick();
 	}
 
+	private void yo() {
+		((JButton) form.getComponent(13)).doClick();
+	}
+
 	private JTextArea logArea() {
 		return (JTextArea) ((JScrollPane) form.getComponent(12)).getViewport().getView();
 	}
@@ -143,12 +147,11 @@ class beldevexTest {
 		box(6).setSelected(true);
 		field(11).setText("check the thumbnail");
 		print();
-		assertEquals("Action: Strike -- Policy: Nudity - 2001 -- Violation: Visible Nipple/Areola -- Timestamps: @0:30"
+		String verdict = "Policy: Nudity - 2001 -- Violation: Visible Nipple/Areola -- Timestamps: @0:30"
 				+ " -- Account is not dedicated -- Type of Content: Non EDSA Metadata + Non EDSA 4C -- Metadata: SG"
-				+ " -- Language: $English$", clipboard());
-		assertEquals("\nvid42\n2001\nPolicy: Nudity - 2001 -- Violation: Visible Nipple/Areola -- Timestamps: @0:30"
-				+ " -- Account is not dedicated -- Type of Content: Non EDSA Metadata + Non EDSA 4C -- Metadata: SG"
-				+ " -- Language: $English$\nQA Help: check the thumbnail\n", Files.readString(LOG));
+				+ " -- Language: $English$";
+		assertEquals("Action: Strike -- " + verdict, clipboard());
+		assertEquals("\nvid42\n2001\n" + verdict + "\nQA Help: check the thumbnail\n", Files.readString(LOG));
 		assertEquals("ID", field(0).getText());
 		assertEquals("", field(1).getText());
 		assertFalse(box(6).isSelected());
@@ -190,14 +193,14 @@ class beldevexTest {
 	void yoShowsTheWholeLog() throws IOException {
 		String text = "\nvid1\n2001\n" + "Policy: x\n".repeat(2000);
 		Files.writeString(LOG, text);
-		((JButton) form.getComponent(13)).doClick();
+		yo();
 		assertEquals(text, logArea().getText());
 	}
 
 	@Test
 	void missingLogThrowsFromReadButLeavesTheFormWorking() {
 		assertThrows(IOException.class, () -> beldevex.read("no-such-file.txt"));
-		((JButton) form.getComponent(13)).doClick();
+		yo();
 		assertEquals("yo", logArea().getText());
 	}
 }
