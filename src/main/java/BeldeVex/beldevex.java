@@ -493,9 +493,11 @@ public class beldevex extends JPanel {
 			    		
 			    }catch (IOException e1) {
 			      e1.printStackTrace();
+			      // Keep the form filled so the unsaved record can be printed again.
+			      return;
 			    	} finally {
 			    		try {
-							fr.close();
+							if (fr != null) fr.close();
 						} catch (IOException e1) {
 							e1.printStackTrace();
 						}
