@@ -533,15 +533,16 @@ public class beldevex extends JPanel {
     
 		public static String read(String path) throws IOException {
         File file = new File(path);
-        // Sizes the buffer from the file's byte count and fills it with a single read call. A
-        // missing file makes the FileInputStream constructor throw FileNotFoundException, which
-        // the "yo" button handler catches and prints.
+        // Sizes the buffer from the file's byte count, which no decoded text exceeds, and keeps
+        // only the chars read. A missing file makes the FileInputStream constructor throw
+        // FileNotFoundException, which the "yo" button handler catches and prints.
         int len = (int)file.length();
         InputStreamReader fr = new InputStreamReader(new FileInputStream(path));
         char[] buffer = new char[len];
-        fr.read(buffer);
+        int n = 0, r;
+        while (n < len && (r = fr.read(buffer, n, len - n)) > 0) n += r;
         fr.close();
-        return new String(buffer);
+        return new String(buffer, 0, n);
     	}
     // declaring placeholder font
     public void addPlaceholderStyle(JTextField textField) {
