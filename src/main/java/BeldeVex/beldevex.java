@@ -38,7 +38,7 @@ public class beldevex extends JPanel {
 	 * Index into models that was last chosen by the tag listener. The print action also reads it
 	 * to pick the action word, so it is shared state between the two listeners.
 	 */
-	private int i = 0;
+	private int modelIndex = 0;
 	
 		public beldevex() {
         // Zero rows with one column gives each added component its own row, stacked in the order
@@ -92,7 +92,7 @@ public class beldevex extends JPanel {
         
 
         
-        // Matches the starting value of i, so the list shown before any tag is typed agrees with
+        // Matches the starting value of modelIndex, so the list shown before any tag is typed agrees with
         // the Approve action.
         comboPolicies.setModel(models[0]);
         final JTextField textTime = new JTextField("@throughout");
@@ -154,107 +154,107 @@ public class beldevex extends JPanel {
 			// placeholder "Tag", "Route" or an empty field all fall to list 0.
 			switch (textTag.getText()) {
 				case "9008":
-					i = 0;
+					modelIndex = 0;
 					break;
 				case "2002":
-					i = 1;
+					modelIndex = 1;
 					break;
 				case "2006":
-					i = 2;
+					modelIndex = 2;
 					break;
 				case "2015":
-					i = 3;
+					modelIndex = 3;
 					break;
 				case "2021":
-					i = 4;
+					modelIndex = 4;
 					break;
 				case "2035":
-					i = 5;
+					modelIndex = 5;
 					break;
 				case "2048":
-					i = 6;
+					modelIndex = 6;
 					break;
 				case "2070":
-					i = 7;
+					modelIndex = 7;
 					break;
 				case "2081":
-					i = 8;
+					modelIndex = 8;
 					break;
 				case "2082":
-					i = 9;
+					modelIndex = 9;
 					break;
 				case "2084":
-					i = 10;
+					modelIndex = 10;
 					break;
 				case "2093":
-					i = 11;
+					modelIndex = 11;
 					break;
 				case "6001":
-					i = 12;
+					modelIndex = 12;
 					break;
 				case "2091":
-					i = 13;
+					modelIndex = 13;
 					break;
 				case "2092":
-					i = 14;
+					modelIndex = 14;
 					break;
 				case "2099":
-					i = 15;
+					modelIndex = 15;
 					break;
 				case "2095":
-					i = 16;
+					modelIndex = 16;
 					break;
 				case "2001":
-					i = 17;
+					modelIndex = 17;
 					break;
 				case "2014":
-					i = 18;
+					modelIndex = 18;
 					break;
 				case "2025":
-					i = 19;
+					modelIndex = 19;
 					break;
 				case "2027":
-					i = 20;
+					modelIndex = 20;
 					break;
 				case "2042":
-					i = 21;
+					modelIndex = 21;
 					break;
 				case "2047":
-					i = 22;
+					modelIndex = 22;
 					break;
 				case "2079":
-					i = 23;
+					modelIndex = 23;
 					break;
 				case "2080":
-					i = 24;
+					modelIndex = 24;
 					break;
 				case "2096":
-					i = 25;
+					modelIndex = 25;
 					break;
 				case "2098":
-					i = 26;
+					modelIndex = 26;
 					break;
 				case "4011":
-					i = 27;
+					modelIndex = 27;
 					break;
 				case "2085":
-					i = 28;
+					modelIndex = 28;
 					break;
 				case "2101":
-					i = 29;
+					modelIndex = 29;
 					break;
 				case "2097":
-					i = 30;
+					modelIndex = 30;
 					break;
 				default:
-					i = 0;
+					modelIndex = 0;
 			}
-			comboPolicies.setModel(models[i]);
+			comboPolicies.setModel(models[modelIndex]);
 		}
 		@Override
 		public void removeUpdate(DocumentEvent e) {
 			// Deleting characters re-runs the same lookup, so clearing the field (including
-			// setText calls) resets i to 0 and shows list 0.
+			// setText calls) resets modelIndex to 0 and shows list 0.
 			insertUpdate(e); 
 		}
 		@Override
@@ -394,7 +394,7 @@ public class beldevex extends JPanel {
            if (!comboRoute.getSelectedItem().equals("Did not Route")) {
 				removePlaceholderStyle(textTag);
 				// Setting this text fires the tag document listener, which maps "Route" to list 0
-				// and sets i to 0.
+				// and sets modelIndex to 0.
 				textTag.setText("Route");
            }
            // Language-assistance routes also tick the agnostic box.
@@ -441,7 +441,7 @@ public class beldevex extends JPanel {
 					System.out.println("Routed to " +  comboRoute.getSelectedItem());
 				} else {
            		// set the action based on the model / tag.
-           		if (i == 0) {
+           		if (modelIndex == 0) {
            			// The action word replaces the typed tag in the clipboard text. The log line
            			// below still writes the raw tag field text.
            			tag = "Approve";
@@ -449,20 +449,20 @@ public class beldevex extends JPanel {
                 // Action buckets follow the models index: 0 Approve, 1-12 Racy, 13-16 Reject,
                 // 17-27 Strike, 28 and up Terminate, except 30, which the check below turns back
                 // to Strike. Reordering models or the switch cases shifts these actions.
-                if ((i > 0) && (i <= 12)) {
+                if ((modelIndex > 0) && (modelIndex <= 12)) {
                 	tag = "Racy";
                 }
-                if ((i > 12) && (i <= 16)) {
+                if ((modelIndex > 12) && (modelIndex <= 16)) {
                 	tag = "Reject";
                 }
-                if ((i > 16) && (i <= 27)) {
+                if ((modelIndex > 16) && (modelIndex <= 27)) {
                 	tag = "Strike";
                 }
-                if (i > 27) {
+                if (modelIndex > 27) {
                 	tag = "Terminate";
                 }
-                // Must stay after the i > 27 check so it overrides Terminate for list 30.
-                if (i == 30) {
+                // Must stay after the modelIndex > 27 check so it overrides Terminate for list 30.
+                if (modelIndex == 30) {
                 	tag = "Strike";
                 }
            		// The copy result string
@@ -506,7 +506,7 @@ public class beldevex extends JPanel {
            
            //reset defaults
            textID.setText("");
-           // This clear fires the tag listener's removeUpdate, which puts i and the policy list
+           // This clear fires the tag listener's removeUpdate, which puts modelIndex and the policy list
            // back to 0.
            textTag.setText("");
            textTime.setText("");
