@@ -45,7 +45,6 @@ public class beldevex extends JPanel {
         // of the add calls below.
         super(new GridLayout(0, 1));
 
-    		final File myObj = new File("file1.txt");
     		
         // Text field for typing.
     		final JTextField textID = new JTextField("ID");
